@@ -101,9 +101,8 @@ public class ClientDiffView extends AppCompatActivity {
                         b.putInt("shuffle", i);
                         fragment.setArguments(b);
                         // For example, after ten Slider or Vertical picks, Gallery receives
-                        // shuffle 10 and the count restarts at 1. A count above 10 is never reset
-                        // and keeps growing.
-                        if (i == 10) {
+                        // shuffle 10 and the count restarts at 1, as it does from any count above.
+                        if (i >= 10) {
                             i = 0;
                             i++;
                         }

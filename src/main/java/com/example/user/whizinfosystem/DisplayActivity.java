@@ -52,6 +52,7 @@ public class DisplayActivity extends AppCompatActivity {
                         // at res - 1. On the first image the check fails and nothing changes.
                         if (imageAdapter != null && res - 1 >= 0 && res - 1 < imageAdapter.mThumbIds.length) {
                             imageView.setImageResource(imageAdapter.mThumbIds[res-1]);
+                            res--;
                         }
 
                     }
@@ -65,6 +66,7 @@ public class DisplayActivity extends AppCompatActivity {
                         // On the last image the index check fails, so that swipe changes nothing.
                         if (imageAdapter != null && res + 1 >= 0 && res + 1 < imageAdapter.mThumbIds.length) {
                             imageView.setImageResource(imageAdapter.mThumbIds[res+1]);
+                            res++;
                         }
                     }
                 }
