@@ -50,6 +50,7 @@ public class AppDevelopment extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(AppDevelopment.this,OurBusinessNew.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // This page is removed from the stack, so it is not left under OurBusinessNew.
                 finish();

@@ -46,6 +46,7 @@ public class AudioVisualandReprographic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(AudioVisualandReprographic.this,OurBusinessNew.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // This page is removed from the stack after opening OurBusinessNew.
                 finish();

@@ -45,6 +45,7 @@ public class Consultancy extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(Consultancy.this,OurBusinessNew.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // This page is removed so it does not stay under OurBusinessNew.
                 finish();

@@ -1,5 +1,6 @@
 package com.example.user.whizinfosystem;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -67,7 +68,11 @@ public class ContactUs extends AppCompatActivity{
                mIntent.setPackage("com.whatsapp");
                mIntent.putExtra("sms_body", "The text goes here");
                mIntent.putExtra("chat", true);
-               startActivity(mIntent);
+               try {
+                   startActivity(mIntent);
+               } catch (ActivityNotFoundException e) {
+                   Toast.makeText(ContactUs.this, "WhatsApp is not installed", Toast.LENGTH_LONG).show();
+               }
            }
        });
      faceImg = (ImageView)findViewById(R.id.facebookk);

@@ -44,6 +44,7 @@ public class Marketing extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(Marketing.this,OurBusinessNew.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // Finishing here stops this screen from piling up as the user moves between it and
                 // the hub.

@@ -52,8 +52,7 @@ public class OurBusinessNew extends AppCompatActivity {
 
                 Intent i=new Intent(OurBusinessNew.this,SoftwareDevelopment.class);
                 // The service screens are opened without finish(), so the hub stays beneath them.
-                // Marketing and SearchEngineOptimization come back by starting OurBusinessNew
-                // again and finishing themselves.
+                // They come back by bringing this hub to the front again and finishing themselves.
                 startActivity(i);
             }
         });

@@ -42,6 +42,7 @@ public class SearchEngineOptimization extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(SearchEngineOptimization.this,OurBusinessNew.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // Finishing keeps this screen from stacking up behind the hub.
                 finish();

@@ -45,6 +45,7 @@ public class Training extends AppCompatActivity {
         back1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Training.this, OurBusinessNew.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // Finishing removes this page from the stack.
                 finish();

@@ -37,6 +37,7 @@ public class WebDevelopment extends AppCompatActivity {
         back1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(WebDevelopment.this, OurBusinessNew.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // Finishing removes this page from the stack.
                 finish();

@@ -30,6 +30,9 @@ public class ContactTest {
         assertEquals("com.whatsapp", chat.getPackage());
         assertEquals("The text goes here", chat.getStringExtra("sms_body"));
         assertTrue(chat.getBooleanExtra("chat", false));
+        shadowOf(contact.getApplication()).checkActivities(true);
+        contact.findViewById(R.id.whatsnumber).performClick();
+        assertEquals("WhatsApp is not installed", ShadowToast.getTextOfLatestToast());
 
         facebook face = Screens.open(contact, R.id.facebookk, facebook.class);
         assertEquals("Clicked Facebook", ShadowToast.getTextOfLatestToast());
