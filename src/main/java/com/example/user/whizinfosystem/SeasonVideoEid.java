@@ -40,18 +40,15 @@ public class SeasonVideoEid extends AppCompatActivity {
             }
         });
         VideoView mVideoView;
-        VideoView video;
         MediaController mCtlr;
         mVideoView = (VideoView) findViewById(R.id.videoViewEid);
         mCtlr = new MediaController(this);
         // The anchor decides where the playback controls appear.
         mCtlr.setAnchorView(mVideoView);
-        // video is a second reference to the same VideoView.
-        video = mVideoView;
         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videoeid);
         mVideoView.setMediaController(mCtlr);
         mVideoView.setVideoURI(uri);
-        video.requestFocus();
+        mVideoView.requestFocus();
         // Called before the video is prepared. VideoView records the request and starts playback
         // once preparation finishes.
         mVideoView.start();
