@@ -37,14 +37,13 @@ public class DisplayActivity extends AppCompatActivity {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
 
-        float xValue = event.getAxisValue(0);
         // Horizontal swipe of more than 100 px shows the neighbouring image
         switch (MotionEventCompat.getActionMasked(event))
         {
-            case (MotionEvent.ACTION_DOWN)   : startXValue=event.getAxisValue(0);
+            case (MotionEvent.ACTION_DOWN)   : startXValue=event.getAxisValue(MotionEvent.AXIS_X);
 
                 return true;
-            case (MotionEvent.ACTION_UP) :  float endXValue=event.getAxisValue(0);
+            case (MotionEvent.ACTION_UP) :  float endXValue=event.getAxisValue(MotionEvent.AXIS_X);
                 if(endXValue > startXValue) {
                     if (endXValue - startXValue > 100) {
                         System.out.println("Left-Right");
